@@ -83,4 +83,10 @@ public class SorterTest
         }
         assertNull(WorkerPrx.checkedCast(proxy("sorter")));
     }
+
+    @Test
+    public void clientSaysWhenNoObjectStandsBehindAName()
+    {
+        assertEquals("there is no object nosuch", Client.worker(_sorter, "nosuch"));
+    }
 }
